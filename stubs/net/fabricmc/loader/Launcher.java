@@ -41,7 +41,7 @@ public class Launcher {
 	}
 
 	public static void main(String[] args) throws Exception {
-		System.out.println("GUI frames: shield " + drawInGui("minecraft:item/shield") + ", stone " + drawInGui("minecraft:item/stone"));
+		System.out.println("GUI frames: shield " + drawInGui("minecraft:shield") + ", stone " + drawInGui("minecraft:stone"));
 		drawShield(null);
 		class_310.method_1551().field_1724.blocking = true;
 		drawShield(null);

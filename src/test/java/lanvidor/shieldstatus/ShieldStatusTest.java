@@ -20,6 +20,7 @@ public class ShieldStatusTest {
 		Launcher.drawShield(new class_9323(Map.of(class_9334.field_49619, new class_9307(List.of(new class_9307.class_9308("stripe", class_1767.field_7964))))));
 		Config.grayscaleTexture = true;
 		Launcher.drawShield(null);
+		Config.grayscaleTexture = false;
 		String texture = "textures/entity/shield_base_nopattern.png ff00ff00";
 		assertEquals(List.of("handle minecraft:" + texture, "plate minecraft:" + texture, "plate minecraft:entity/shield_base ff00ff00", "plate minecraft:entity/shield/stripe ff002e00", "handle shieldstatus:grayscale/" + texture, "plate shieldstatus:grayscale/" + texture), class_4588.drawn);
 		assertEquals(0x80606060, class_310.method_1551().textures.get(GrayscaleTextureCache.get(Config.getTexture(null))).image().pixels().getRGB(0, 0));
@@ -29,10 +30,10 @@ public class ShieldStatusTest {
 
 	@Test
 	public void guiRedrawsShieldsAloneAndModSwitchLeavesGameAlone() throws Exception {
-		assertEquals(-1, Launcher.drawInGui("minecraft:item/shield"));
-		assertEquals(0, Launcher.drawInGui("minecraft:item/stone"));
+		assertEquals(-1, Launcher.drawInGui("minecraft:shield"));
+		assertEquals(0, Launcher.drawInGui("minecraft:stone"));
 		Config.modEnabled = false;
-		assertEquals(0, Launcher.drawInGui("minecraft:item/shield"));
+		assertEquals(0, Launcher.drawInGui("minecraft:shield"));
 		assertEquals(false, Launcher.drawShield(null));
 		Config.modEnabled = true;
 	}
