@@ -110,7 +110,7 @@ public class ShieldItemModelRenderer {
 
 		// At most 16 pattern layers are drawn, and any beyond that are ignored.
 		for (int i = 0; i < 16 && i < patterns.comp_2428().size(); ++i) {
-			class_9307.class_9308 layer = (class_9307.class_9308) patterns.comp_2428().get(i);
+			class_9307.class_9308 layer = patterns.comp_2428().get(i);
 			class_4730 spriteIdentifier = isBanner ? class_4722.method_33081(layer.comp_2429()) : class_4722.method_33083(layer.comp_2429());
 			this.renderLayer(matrices, spriteHolder, vertexConsumers, light, overlay, canvas, spriteIdentifier, layer.comp_2430(), statusColor);
 		}
