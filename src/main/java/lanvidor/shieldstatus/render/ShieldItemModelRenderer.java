@@ -72,8 +72,8 @@ public class ShieldItemModelRenderer {
 			class_4597.class_4598 vertexConsumers = class_310.method_1551().method_22940().method_23000();
 			// The queue's own vertexConsumer is ignored. Drawing goes through the client buffer so
 			// the glint flag can be applied.
-			class_4588 vertexConsumer2 = class_918.method_23181(vertexConsumers, layer, false, glint);
-			model.method_23775().method_22699(stack, vertexConsumer2, light, overlay, tintColor.getRGB());
+			class_4588 glintConsumer = class_918.method_23181(vertexConsumers, layer, false, glint);
+			model.method_23775().method_22699(stack, glintConsumer, light, overlay, tintColor.getRGB());
 			stack.method_22909();
 		});
 
@@ -83,19 +83,19 @@ public class ShieldItemModelRenderer {
 				stack.method_23760().method_66521(entry);
 				class_1921 layer = class_12249.method_76000(finalTexture);
 				class_4597.class_4598 vertexConsumers = class_310.method_1551().method_22940().method_23000();
-				class_4588 vertexConsumer2 = class_918.method_23181(vertexConsumers, layer, false, glint);
+				class_4588 glintConsumer = class_918.method_23181(vertexConsumers, layer, false, glint);
 				// Without a dye the canvas falls back to class_1767.field_7952, and it is always
 				// drawn as a non-banner.
-				this.renderCanvas(stack, spriteHolder, vertexConsumer2, light, overlay, model.method_23774(), false, Objects.requireNonNullElse(dyeColor, class_1767.field_7952), bannerPatternsComponent, glint, false, tintColor.getRGB());
+				this.renderCanvas(stack, spriteHolder, glintConsumer, light, overlay, model.method_23774(), false, Objects.requireNonNullElse(dyeColor, class_1767.field_7952), bannerPatternsComponent, glint, false, tintColor.getRGB());
 			});
 		} else {
 			orderedRenderCommandQueue.method_73483(matrixStack, class_12249.method_76000(texture), (entry, vertexConsumer) -> {
 				class_4587 stack = new class_4587();
 				class_1921 layer = class_12249.method_76000(finalTexture);
 				class_4597.class_4598 vertexConsumers = class_310.method_1551().method_22940().method_23000();
-				class_4588 vertexConsumer2 = class_918.method_23181(vertexConsumers, layer, false, glint);
+				class_4588 glintConsumer = class_918.method_23181(vertexConsumers, layer, false, glint);
 				stack.method_23760().method_66521(entry);
-				model.method_23774().method_22699(stack, vertexConsumer2, light, overlay, tintColor.getRGB());
+				model.method_23774().method_22699(stack, glintConsumer, light, overlay, tintColor.getRGB());
 			});
 		}
 
